@@ -28,6 +28,7 @@ public class RankManagement extends JavaPlugin{
 		// Set before the listeners are registered, because JoinListener schedules its delayed task
 		// through getInstance().
 		instance = this;
+		storage = new Data();
 		
 		ConsoleCommandSender consoleSender = Bukkit.getConsoleSender();
 		consoleSender.sendMessage(Data.getPrefixCMD()+"§7Das Plugin §8'§6RankMangement§8' §7wurde erfolgreich §aaktiviert.");
