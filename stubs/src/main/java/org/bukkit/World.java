@@ -8,7 +8,7 @@ public class World {
 
 	public <T> T spawn(Location l, Class<T> type) {
 		try {
-			T entity = type.newInstance();
+			T entity = type.getDeclaredConstructor().newInstance();
 			entities.add(entity);
 			return entity;
 		} catch(ReflectiveOperationException e) {
