@@ -31,6 +31,8 @@ public class RankManagementTest {
 		PermissionsEx.getUser(p).add("VIP");
 		PermissionsEx.getUser(p).add("Admin");
 		pm.callEvent(new PlayerJoinEvent(p));
+		Player b = new Player("Ben");
+		pm.callEvent(new PlayerJoinEvent(b));
 		assertSame(sb.getTeam("08Laden"), sb.getPlayerTeam(p));
 		assertEquals("§8Laden.. §8┃ §7Anna", p.getDisplayName());
 		assertTrue(pm.callEvent(new PlayerMoveEvent(p)).isCancelled());
@@ -39,6 +41,7 @@ public class RankManagementTest {
 		}
 		assertSame(sb.getTeam("01Admin"), sb.getPlayerTeam(p));
 		assertEquals("§4Admin §8┃ §7Anna", p.getDisplayName());
+		assertSame(sb.getTeam("07Spieler"), sb.getPlayerTeam(b));
 		assertFalse(pm.callEvent(new PlayerMoveEvent(p)).isCancelled());
 		assertEquals(2, ((Firework) p.getWorld().entities.getLast()).getFireworkMeta().power);
 	}

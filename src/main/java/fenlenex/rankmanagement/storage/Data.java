@@ -29,7 +29,7 @@ public class Data {
 	}
 	
 	public static void setPrefix(Player p) {
-		String team = "";
+		String team = "07Spieler";
 		
 		// Groups are checked from highest rank down, so the first match wins. A player in both
 		// Admin and VIP gets Admin.
