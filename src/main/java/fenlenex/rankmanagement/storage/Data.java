@@ -78,7 +78,7 @@ public class Data {
 	}
 	
 	public static void spawnFireworkPlayer(Player p) {
-		 Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		 Firework f = p.getWorld().spawn(p.getLocation(), Firework.class);
 	        FireworkMeta fm = f.getFireworkMeta();
 	        fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.BALL_LARGE).withColor(Color.GREEN).withFade(Color.AQUA).build());
 	        // Power sets how long the rocket flies before it bursts.
