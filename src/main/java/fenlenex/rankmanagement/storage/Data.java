@@ -65,9 +65,7 @@ public class Data {
 	 * Puts the player in the 08Laden team while their rank is pending.
 	 */
 	public static void setLoadingPrefix(Player p) {
-		String team = "";
-		
-		team = "08Laden";
+		String team = "08Laden";
 		
 		
 		RankManagement.sb.getTeam(team).addPlayer(p);
