@@ -1,7 +1,6 @@
 package fenlenex.rankmanagement;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
@@ -30,8 +29,7 @@ public class RankManagement extends JavaPlugin{
 		instance = this;
 		storage = new Data();
 		
-		ConsoleCommandSender consoleSender = Bukkit.getConsoleSender();
-		consoleSender.sendMessage(Data.getPrefixCMD()+"§7Das Plugin §8'§6RankMangement§8' §7wurde erfolgreich §aaktiviert.");
+		Bukkit.getConsoleSender().sendMessage(Data.getPrefixCMD()+"§7Das Plugin §8'§6RankMangement§8' §7wurde erfolgreich §aaktiviert.");
 		Bukkit.getConsoleSender().sendMessage(" ");
 		
 		pm.registerEvents(new JoinListener(), this);
