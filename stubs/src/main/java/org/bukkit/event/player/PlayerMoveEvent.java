@@ -4,12 +4,10 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 public class PlayerMoveEvent {
-	private final Player player;
 	private boolean cancelled;
 
-	public PlayerMoveEvent(Player player) { this.player = player; }
+	public PlayerMoveEvent(Player player) {}
 
-	public Player getPlayer() { return player; }
 	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }
